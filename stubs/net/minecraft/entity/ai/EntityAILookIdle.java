@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(net.minecraft.entity.EntityLiving entity) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(net.minecraft.entity.EntityLiving entity) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+
+public interface IRenderFactory {
+	Render createRenderFor(RenderManager manager);
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.*;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
+	public void addASMData(String annotation, String className) { data.computeIfAbsent(annotation, k -> new HashSet<>()).add(new ASMData(className)); }
+	public Set<ASMData> getAll(String annotation) { return data.getOrDefault(annotation, new HashSet<>()); }
+	public static class ASMData {
+		private final String className;
+		ASMData(String className) { this.className = className; }
+		public String getClassName() { return className; }
+	}
+}
