@@ -24,7 +24,7 @@ public class TabButtermilkmooblooms extends ElementsButtermilk.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockButtercup.block, (int) (1));
+				return new ItemStack(BlockButtercup.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

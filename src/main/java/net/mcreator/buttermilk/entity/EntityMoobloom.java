@@ -108,11 +108,11 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 			// The parent's setup runs first, so the tasks below are added to whatever it
 			// registered.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -124,7 +124,7 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect.
-			return new ItemStack(BlockButtercup.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockButtercup.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared, so count and metadata are ignored.
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -26,13 +26,13 @@ public class ProcedureMoobloomRightClickedOnEntity extends ElementsButtermilk.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player holding an empty bowl trades it for a bowl of buttermilk
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z, 1))))) {
 			// Always true here, because the outer condition already required a player.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBowlofbuttermilk.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemBowlofbuttermilk.block, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, the helper drops the remainder at the player instead
 				// of losing it.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

@@ -17,7 +17,7 @@ public class RecipePancakecraft extends ElementsButtermilk.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One buttermilk bowl smelts into two pancakes and awards 1 experience; both holder fields
 		// must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemBowlofbuttermilk.block, (int) (1)),
-				new ItemStack(ItemPancakes.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBowlofbuttermilk.block, 1),
+				new ItemStack(ItemPancakes.block, 2), 1F);
 	}
 }
