@@ -7,7 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
-	public static final RegistryNamespaced field_185377_q = new RegistryNamespaced();
+	public static final RegistryNamespaced<net.minecraft.util.ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
 		for (String name : "plains forest forest_hills mutated_plains mutated_forest desert".split(" "))
 			field_185377_q.func_82595_a(new net.minecraft.util.ResourceLocation(name), new Biome());

@@ -64,11 +64,11 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name in init, once the vanilla biomes are registered.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
 
 		// Spawn weight 20, groups of 3 to 4, counted under the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -130,19 +130,19 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the registry instead of caching it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 

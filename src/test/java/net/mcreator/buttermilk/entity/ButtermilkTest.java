@@ -61,7 +61,7 @@ public class ButtermilkTest {
 	public void mooblomsSpawnInPlainsAndForestsOnly() {
 		for (String name : "plains forest forest_hills mutated_plains mutated_forest desert".split(" ")) {
 			String spawns = "";
-			for (Biome.SpawnListEntry e : ((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(name))).func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE))
+			for (Biome.SpawnListEntry e : Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE))
 				spawns += e.field_76300_b.getSimpleName() + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d;
 			assertEquals(name, name.equals("desert") ? "" : "EntityCustom 20 3-4", spawns);
 		}
