@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl {
+public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private CreativeTabs tab;
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }

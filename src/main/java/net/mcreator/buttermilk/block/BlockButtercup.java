@@ -1,6 +1,5 @@
 package net.mcreator.buttermilk.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.buttermilk.ElementsButtermilk;
 import net.mcreator.buttermilk.creativetab.TabButtermilkmooblooms;
@@ -25,8 +24,8 @@ public class BlockButtercup extends ElementsButtermilk.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

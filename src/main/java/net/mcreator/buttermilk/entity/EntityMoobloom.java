@@ -1,7 +1,6 @@
 package net.mcreator.buttermilk.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.buttermilk.ElementsButtermilk;
 import net.mcreator.buttermilk.block.BlockButtercup;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 		// This is a supplier, so the entry is built when the elements are registered, not here.
 		// The tracker uses a 64-block range, updates every 3 ticks and sends velocity. The two
 		// ints are the spawn egg's primary and secondary colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("buttermilk", "moobloom"), ENTITYID).name("moobloom").tracker(64, 3, true)
 				.egg(-6144, -2669).build());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.buttermilk.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.buttermilk.ElementsButtermilk;
 import net.mcreator.buttermilk.creativetab.TabButtermilkmooblooms;
@@ -22,7 +21,7 @@ public class ItemBowlofbuttermilk extends ElementsButtermilk.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

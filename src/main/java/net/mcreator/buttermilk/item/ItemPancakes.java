@@ -1,6 +1,5 @@
 package net.mcreator.buttermilk.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.buttermilk.ElementsButtermilk;
 import net.mcreator.buttermilk.creativetab.TabButtermilkmooblooms;
@@ -32,7 +31,7 @@ public class ItemPancakes extends ElementsButtermilk.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration; the registry name set below must
 		// match the holder string above.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
