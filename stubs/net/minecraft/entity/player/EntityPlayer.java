@@ -3,5 +3,4 @@ package net.minecraft.entity.player;
 public class EntityPlayer extends net.minecraft.entity.EntityLiving {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public EntityPlayer(net.minecraft.world.World world) { super(world); }
-	public net.minecraft.item.ItemStack func_184586_b(net.minecraft.util.EnumHand hand) { return null; }
 }

@@ -150,20 +150,16 @@ public class EntityMoobloom extends ElementsButtermilk.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			// The superclass handler runs first, but its result is discarded: the method always
 			// returns true.
-			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
+			super.func_184645_a(player, hand);
 			{
 				// The procedure reads its inputs from this string-keyed map. Only "entity", the
 				// interacting player, is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMoobloomRightClickedOnEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				ProcedureMoobloomRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}
