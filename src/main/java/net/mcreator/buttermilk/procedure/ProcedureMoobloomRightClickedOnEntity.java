@@ -31,11 +31,11 @@ public class ProcedureMoobloomRightClickedOnEntity extends ElementsButtermilk.Mo
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBowlofbuttermilk.block, 1);
-				_setstack.func_190920_e(1);
+				ItemStack buttermilk = new ItemStack(ItemBowlofbuttermilk.block, 1);
+				buttermilk.func_190920_e(1);
 				// If the inventory is full, the helper drops the remainder at the player instead
 				// of losing it.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), buttermilk);
 			}
 		}
 	}
