@@ -58,7 +58,7 @@ public class ButtermilkTest {
 	}
 
 	@Test
-	public void mooblomsSpawnInPlainsAndForestsOnly() {
+	public void moobloomsSpawnInPlainsAndForestsOnly() {
 		for (String name : "plains forest forest_hills mutated_plains mutated_forest desert".split(" ")) {
 			String spawns = "";
 			for (Biome.SpawnListEntry e : Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE))
