@@ -21,6 +21,7 @@ public class Loader {
 	public static String modId;
 	public static Object mod;
 	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length < 2 || !args[1].equals("server"));
@@ -47,6 +48,9 @@ public class Loader {
 		}
 		mod = modClass.newInstance();
 		fire(new FMLPreInitializationEvent(table));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(net.minecraft.block.Block.class);
 		register(net.minecraft.item.Item.class);
 		register(EntityEntry.class);
@@ -72,9 +76,6 @@ public class Loader {
 				System.out.println("Registered " + type.getSimpleName() + " " + entry.getRegistryName());
 			}
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null && type.isAssignableFrom(field.getType()))
